@@ -44,6 +44,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -537,8 +538,8 @@ public class Screen1 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, Screen1. Globals live apart in an
     // environment named Screen1-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // The null check only guards the conversion. stringAppend is given two non-null strings here.
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Stays null until $define has finished run and stores this instance.
@@ -1495,7 +1496,7 @@ public class Screen1 extends Form implements Runnable
           // example Button1 into this.Button1. Each field name must therefore match the name
           // passed to addToComponents. The Initialize pass below reads the same field back by name
           // through SlotGet.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1573,7 +1574,7 @@ public class Screen1 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
