@@ -81,7 +81,7 @@ public class Screen1ClicksTest
         return Values.empty;
       }
     });
-    assertEquals(null, click(screen.Button4)[1]);
+    assertNull(click(screen.Button4)[1]);
     assertEquals(1, runs[0]);
   }
 
@@ -99,10 +99,10 @@ public class Screen1ClicksTest
   {
     SimpleSymbol button4 = SimpleSymbol.valueOf("Button4");
     screen.form$Mnenvironment.remove(button4);
-    assertEquals(null, click(screen.Button4)[1]);
+    assertNull(click(screen.Button4)[1]);
     // Bound again, the name is still no longer registered for Click.
     screen.addToFormEnvironment(button4, screen.Button4);
-    assertEquals(null, click(screen.Button4)[1]);
+    assertNull(click(screen.Button4)[1]);
     assertTrue(screen.dispatchEvent(screen.Button4, "Button4", "Click", new Object[0]));
   }
 }
