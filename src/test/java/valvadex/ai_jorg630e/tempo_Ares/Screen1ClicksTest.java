@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** A click on a button runs its handler through the event dispatcher and Screen1.dispatchEvent. */
@@ -66,6 +67,17 @@ public class Screen1ClicksTest
     assertEquals("chao", sair[0]);
     assertNull(sair[1]);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void clickAfterComingBackFromAnotherScreenActsOnThisScreen()
+  {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    Screen1 back = first.restart().resume().get();
+    back.Button1.getView().performClick();
+    assertEquals(-20561, ((GradientDrawable)back.Button1.getView().getBackground()).getColor().getDefaultColor());
+    assertEquals(screenClass("meteogalicia"), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

@@ -23,7 +23,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private LinearLayout layout;
   private String aboutScreen;
 
-  /** The screen created last: the one that is running. */
+  /** The screen created or resumed last: the one that is running. */
   public static Form getActiveForm()
   {
     return activeForm;
@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen: its properties, components and events. */
