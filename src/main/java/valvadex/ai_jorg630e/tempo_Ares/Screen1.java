@@ -1371,7 +1371,7 @@ public class Screen1 extends Form implements Runnable
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1394,7 +1394,7 @@ public class Screen1 extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1424,7 +1424,7 @@ public class Screen1 extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1441,7 +1441,7 @@ public class Screen1 extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1490,7 +1490,7 @@ public class Screen1 extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1512,7 +1512,7 @@ public class Screen1 extends Form implements Runnable
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1557,7 +1557,7 @@ public class Screen1 extends Form implements Runnable
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object element = pair.getCar();
