@@ -510,9 +510,7 @@ public class Screen1 extends Form implements Runnable
     // The form environment is named after the form symbol, Screen1. Globals live apart in an
     // environment named Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    // The null check only guards the conversion. stringAppend is given two non-null strings here.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Stays null until $define has finished run and stores this instance.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1361,9 +1359,8 @@ public class Screen1 extends Form implements Runnable
       // The event queue is not reversed, so delegation is registered newest-first: Button2 before
       // Button1. Registration happens only after this instance is stored in the static field and
       // bound as Screen1.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1384,9 +1381,8 @@ public class Screen1 extends Form implements Runnable
         // The null-value thunk is queued last and, after the reverse below, is also created last.
         // run queues no globals of its own, so on this path it is the only entry.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -1445,7 +1441,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1493,7 +1488,6 @@ public class Screen1 extends Form implements Runnable
             throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without a property thunk, as TextToSpeech1, Web1 and
           // Twitter1 are in run. Such entries are skipped here but still created and initialized.
@@ -1516,7 +1510,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal completion returns here. The catch below is reached only by a YailRuntimeError
@@ -1543,11 +1536,9 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1574,7 +1565,7 @@ public class Screen1 extends Form implements Runnable
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1615,12 +1606,11 @@ public class Screen1 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
     // The thunk fields are static but assigned per instance. After several constructions they hold
     // the ModuleMethods of the last Screen1 built. run passes them to the queues, so the
     // constructor must have run before run is called.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     horizontalArrangement3ThunkRepl = new ModuleMethod(frame, 18, null, 0);
